@@ -27,7 +27,7 @@ final class BitsliceRound implements RoundFunction {
 
 	// Evaluates one bitsliced round in place on the shared state words; the arrays are not read.
 	@Override
-	public final void apply(byte[] srcRaw, byte[] dstRaw) {
+	public final void process(byte[] srcRaw, byte[] dstRaw) {
 		// This is one straight-line sequence. Many fields serve as scratch and are overwritten
 		// several times, so each line reads whatever the nearest earlier line last wrote. Moving,
 		// merging or dropping a step changes every later result. Fields read before their first

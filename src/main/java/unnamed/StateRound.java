@@ -27,6 +27,11 @@ final class StateRound implements StateTransform {
         this.state = state;
     }
 
+    // Package-level entry point; the byte argument carries no data.
+    StateRound(CipherState state, byte marker) {
+        this(state);
+    }
+
     // Ignores both buffers; the round only mixes the shared state words in place.
     @Override
     public final void transform(byte[] input, byte[] output) {
